@@ -1,0 +1,16 @@
+package com.dorneria.protoASDCPAM20040311;
+
+// Caches the Class objects whose class loader locates the schema type system.
+class AssetTypeLoader {
+    static Class assetTypeClass;
+    static Class chunkListClass;
+
+    static Class loadClass(java.lang.String classname) {
+        try {
+            return Class.forName(classname);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError()
+                    .initCause(e);
+        }
+    }
+}
