@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface AssetDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         AssetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2"
-    ).resolveHandle("assetcda8doctype");
+    ).resolveHandle("asset50e0doctype");
 
     /**
      * Gets the "Asset" element

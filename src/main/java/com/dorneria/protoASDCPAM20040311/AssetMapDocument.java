@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface AssetMapDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         AssetMapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2"
-    ).resolveHandle("assetmapb57adoctype");
+    ).resolveHandle("assetmap38b2doctype");
 
     /**
      * Gets the "AssetMap" element

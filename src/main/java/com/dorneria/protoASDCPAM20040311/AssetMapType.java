@@ -30,7 +30,7 @@ import org.w3c.dom.Node;
 public interface AssetMapType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         AssetMapType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2"
-    ).resolveHandle("assetmaptypee7f0type");
+    ).resolveHandle("assetmaptype6b28type");
 
     /**
      * Gets the "id" attribute
@@ -266,7 +266,7 @@ public interface AssetMapType extends XmlObject {
     interface AssetList extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AssetList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2"
-        ).resolveHandle("assetlist71eaelemtype");
+        ).resolveHandle("assetlistf522elemtype");
 
         /**
          * Gets array of all "Asset" elements

@@ -24,7 +24,7 @@ public interface AssetType
                                                     .loadClass("com.dorneria.protoASDCPAM20040311.AssetType")) :
                                     AssetTypeLoader.assetTypeClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle(
-                            "assettypeaafetype");
+                            "assettype2e36type");
 
     java.lang.String getId();
 
@@ -161,7 +161,7 @@ public interface AssetType
                                                         .loadClass("com.dorneria.protoASDCPAM20040311.AssetType$ChunkList")) :
                                         AssetTypeLoader.chunkListClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle(
-                                "chunklist1367elemtype");
+                                "chunklist969felemtype");
 
         ChunkType[] getChunkArray();
 

@@ -28,7 +28,7 @@ public interface ChunkDocument
                                                     .loadClass("com.dorneria.protoASDCPAM20040311.ChunkDocument")) :
                                     ChunkDocumentLoader.chunkDocumentClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle(
-                            "chunk93cbdoctype");
+                            "chunk1703doctype");
 
     ChunkType getChunk();
 

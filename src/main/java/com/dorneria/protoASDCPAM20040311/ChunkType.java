@@ -25,7 +25,7 @@ public interface ChunkType
                                                     .loadClass("com.dorneria.protoASDCPAM20040311.ChunkType")) :
                                     ChunkTypeLoader.chunkTypeClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle(
-                            "chunktypea7a1type");
+                            "chunktype2ad9type");
 
     java.lang.String getPath();
 

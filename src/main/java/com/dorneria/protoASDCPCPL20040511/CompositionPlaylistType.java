@@ -22,7 +22,7 @@ public interface CompositionPlaylistType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CompositionPlaylistType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2")
-                    .resolveHandle("compositionplaylisttype7f59type");
+                    .resolveHandle("compositionplaylisttype6321type");
 
     public static final class Factory
     {
@@ -417,7 +417,7 @@ public interface CompositionPlaylistType extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(RatingList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2")
-                        .resolveHandle("ratingliste370elemtype");
+                        .resolveHandle("ratinglistc738elemtype");
 
         public static final class Factory
         {
@@ -487,7 +487,7 @@ public interface CompositionPlaylistType extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ReelList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2")
-                        .resolveHandle("reellistd7edelemtype");
+                        .resolveHandle("reellistbbb5elemtype");
 
         public static final class Factory
         {

@@ -22,7 +22,7 @@ public interface ContentKindDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ContentKindDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2")
-                    .resolveHandle("contentkind6ec0doctype");
+                    .resolveHandle("contentkind5288doctype");
 
     public static final class Factory
     {

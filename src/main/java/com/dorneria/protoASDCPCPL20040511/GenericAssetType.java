@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 public interface GenericAssetType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GenericAssetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("genericassettype4e08type");
+        XmlBeans.typeSystemForClassLoader(GenericAssetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("genericassettype31d0type");
     
     /**
      * Gets the "Id" value

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 public interface MarkerAssetType extends com.dorneria.protoASDCPCPL20040511.GenericAssetType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MarkerAssetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("markerassettypeec13type");
+        XmlBeans.typeSystemForClassLoader(MarkerAssetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("markerassettypecfdbtype");
     
     /**
      * Gets the "MarkerList" element
@@ -139,7 +139,7 @@ public interface MarkerAssetType extends com.dorneria.protoASDCPCPL20040511.Gene
     public interface MarkerList extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(MarkerList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("markerliste4c7elemtype");
+            XmlBeans.typeSystemForClassLoader(MarkerList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("markerlistc88felemtype");
         
         /**
          * Gets array of all "Marker" elements

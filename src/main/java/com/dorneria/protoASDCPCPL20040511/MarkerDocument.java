@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface MarkerDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MarkerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("markera99fdoctype");
+        XmlBeans.typeSystemForClassLoader(MarkerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("marker8d67doctype");
     
     /**
      * Gets the "Marker" element

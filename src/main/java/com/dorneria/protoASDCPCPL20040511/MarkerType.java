@@ -8,7 +8,7 @@ package com.dorneria.protoASDCPCPL20040511;
 public interface MarkerType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarkerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("markertype7ae9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarkerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("markertype5eb1type");
     
     /**
      * Gets the "Label" element
@@ -170,7 +170,7 @@ public interface MarkerType extends org.apache.xmlbeans.XmlObject
     public interface Offset extends org.apache.xmlbeans.XmlLong
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Offset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("offset45baelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Offset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("offset2982elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -203,7 +203,7 @@ public interface MarkerType extends org.apache.xmlbeans.XmlObject
     public interface Label extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Label.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("labelada9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Label.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("label9171elemtype");
         
         /**
          * Gets the "scope" attribute

@@ -8,7 +8,7 @@ package com.dorneria.protoASDCPCPL20040511;
 public interface PictureTrackFileAssetType extends com.dorneria.protoASDCPCPL20040511.TrackFileAssetType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PictureTrackFileAssetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("picturetrackfileassettype0424type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PictureTrackFileAssetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("picturetrackfileassettypee7ectype");
     
     /**
      * Gets the "FrameRate" element
@@ -145,7 +145,7 @@ public interface PictureTrackFileAssetType extends com.dorneria.protoASDCPCPL200
     public interface ScreenAspectRatio extends org.apache.xmlbeans.XmlDecimal
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScreenAspectRatio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("screenaspectratioe7b7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScreenAspectRatio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("screenaspectratiocb7felemtype");
         
         /**
          * Gets the "scope" attribute

@@ -3,7 +3,7 @@ package com.dorneria.protoASDCPCPL20040511;
 public interface ProjectorDataAssetType extends com.dorneria.protoASDCPCPL20040511.GenericAssetType
 {
 	public static final org.apache.xmlbeans.SchemaType	type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
-			(com.dorneria.protoASDCPCPL20040511.ProjectorDataAssetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("projectordataassettype6739type");
+			(com.dorneria.protoASDCPCPL20040511.ProjectorDataAssetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("projectordataassettype4b01type");
 	
 	java.lang.String	getDataInfo();
 	

@@ -12,7 +12,7 @@ public interface RatingDocument extends org.apache.xmlbeans.XmlObject
 	 * This is a complex type.
 	 */
 	public static final org.apache.xmlbeans.SchemaType	type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
-			(com.dorneria.protoASDCPCPL20040511.RatingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("rating0842doctype");
+			(com.dorneria.protoASDCPCPL20040511.RatingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("ratingec0adoctype");
 	
 	/**
 	 * Gets the "Rating" element

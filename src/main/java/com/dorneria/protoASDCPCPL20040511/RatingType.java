@@ -8,7 +8,7 @@ package com.dorneria.protoASDCPCPL20040511;
 public interface RatingType extends org.apache.xmlbeans.XmlObject
 {
 	public static final org.apache.xmlbeans.SchemaType	type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
-			(com.dorneria.protoASDCPCPL20040511.RatingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("ratingtyped00ctype");
+			(com.dorneria.protoASDCPCPL20040511.RatingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("ratingtypeb3d4type");
 	
 	/**
 	 * Gets the "Agency" value

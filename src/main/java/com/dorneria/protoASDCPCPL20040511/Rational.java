@@ -13,7 +13,7 @@ public interface Rational extends org.apache.xmlbeans.XmlAnySimpleType
 						( "com.dorneria.protoASDCPCPL20040511.Rational" ) )
 				    : RationalClassHelper.rationalClass ).getClassLoader(),
 				  "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2")
-	.resolveHandle( "rational7d43type" );
+	.resolveHandle( "rational610btype" );
     
     /**
      * Gets the list value

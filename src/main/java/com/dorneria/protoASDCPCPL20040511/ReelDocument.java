@@ -13,7 +13,7 @@ public interface ReelDocument extends org.apache.xmlbeans.XmlObject
 						( "com.dorneria.protoASDCPCPL20040511.ReelDocument" ) )
 				    : ReelDocumentClassHelper.reelDocumentClass ).getClassLoader(),
 				  "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2")
-	.resolveHandle( "reelc9bfdoctype" );
+	.resolveHandle( "reelad87doctype" );
     
     /**
      * Gets the "Reel" element

@@ -13,7 +13,7 @@ public interface ReelType extends org.apache.xmlbeans.XmlObject
 						( "com.dorneria.protoASDCPCPL20040511.ReelType" ) )
 				    : ReelTypeClassHelper.reelTypeClass ).getClassLoader(),
 				  "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2")
-	.resolveHandle( "reeltype4709type" );
+	.resolveHandle( "reeltype2ad1type" );
     
     /**
      * Gets the "Id" value
@@ -281,7 +281,7 @@ public interface ReelType extends org.apache.xmlbeans.XmlObject
 			    .lookupClass( "com.dorneria.protoASDCPCPL20040511.ReelType$AssetList" ) )
 		: ReelTypeClassHelper.reelTypeAssetListClass ).getClassLoader(),
 	      "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2")
-	    .resolveHandle( "assetlist8f4felemtype" );
+	    .resolveHandle( "assetlist7317elemtype" );
 	
         /**
          * Gets the "MainMarkers" element

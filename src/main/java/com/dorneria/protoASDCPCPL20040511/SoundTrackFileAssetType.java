@@ -1,7 +1,7 @@
 package com.dorneria.protoASDCPCPL20040511;
 
 public interface SoundTrackFileAssetType extends com.dorneria.protoASDCPCPL20040511.TrackFileAssetType {
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.dorneria.protoASDCPCPL20040511.SoundTrackFileAssetTypeHelper.soundTrackFileAssetTypeClass == null ? (com.dorneria.protoASDCPCPL20040511.SoundTrackFileAssetTypeHelper.soundTrackFileAssetTypeClass = com.dorneria.protoASDCPCPL20040511.SoundTrackFileAssetTypeHelper.loadClass("com.dorneria.protoASDCPCPL20040511.SoundTrackFileAssetType")) : com.dorneria.protoASDCPCPL20040511.SoundTrackFileAssetTypeHelper.soundTrackFileAssetTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("soundtrackfileassettype8175type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.dorneria.protoASDCPCPL20040511.SoundTrackFileAssetTypeHelper.soundTrackFileAssetTypeClass == null ? (com.dorneria.protoASDCPCPL20040511.SoundTrackFileAssetTypeHelper.soundTrackFileAssetTypeClass = com.dorneria.protoASDCPCPL20040511.SoundTrackFileAssetTypeHelper.loadClass("com.dorneria.protoASDCPCPL20040511.SoundTrackFileAssetType")) : com.dorneria.protoASDCPCPL20040511.SoundTrackFileAssetTypeHelper.soundTrackFileAssetTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("soundtrackfileassettype653dtype");
 
     java.lang.String getLanguage();
 

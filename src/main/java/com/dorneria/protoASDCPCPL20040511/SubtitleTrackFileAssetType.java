@@ -1,7 +1,7 @@
 package com.dorneria.protoASDCPCPL20040511;
 
 public interface SubtitleTrackFileAssetType extends com.dorneria.protoASDCPCPL20040511.TrackFileAssetType {
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.dorneria.protoASDCPCPL20040511.SubtitleTrackFileAssetTypeHelper.subtitleTrackFileAssetTypeClass == null ? (com.dorneria.protoASDCPCPL20040511.SubtitleTrackFileAssetTypeHelper.subtitleTrackFileAssetTypeClass = com.dorneria.protoASDCPCPL20040511.SubtitleTrackFileAssetTypeHelper.loadClass("com.dorneria.protoASDCPCPL20040511.SubtitleTrackFileAssetType")) : com.dorneria.protoASDCPCPL20040511.SubtitleTrackFileAssetTypeHelper.subtitleTrackFileAssetTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("subtitletrackfileassettype4d70type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.dorneria.protoASDCPCPL20040511.SubtitleTrackFileAssetTypeHelper.subtitleTrackFileAssetTypeClass == null ? (com.dorneria.protoASDCPCPL20040511.SubtitleTrackFileAssetTypeHelper.subtitleTrackFileAssetTypeClass = com.dorneria.protoASDCPCPL20040511.SubtitleTrackFileAssetTypeHelper.loadClass("com.dorneria.protoASDCPCPL20040511.SubtitleTrackFileAssetType")) : com.dorneria.protoASDCPCPL20040511.SubtitleTrackFileAssetTypeHelper.subtitleTrackFileAssetTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("subtitletrackfileassettype3138type");
 
     java.lang.String getLanguage();
 

@@ -1,7 +1,7 @@
 package com.dorneria.protoASDCPCPL20040511;
 
 public interface TrackFileAssetType extends com.dorneria.protoASDCPCPL20040511.GenericAssetType {
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.dorneria.protoASDCPCPL20040511.TrackFileAssetTypeHelper.trackFileAssetTypeClass == null ? (com.dorneria.protoASDCPCPL20040511.TrackFileAssetTypeHelper.trackFileAssetTypeClass = com.dorneria.protoASDCPCPL20040511.TrackFileAssetTypeHelper.loadClass("com.dorneria.protoASDCPCPL20040511.TrackFileAssetType")) : com.dorneria.protoASDCPCPL20040511.TrackFileAssetTypeHelper.trackFileAssetTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("trackfileassettype3238type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.dorneria.protoASDCPCPL20040511.TrackFileAssetTypeHelper.trackFileAssetTypeClass == null ? (com.dorneria.protoASDCPCPL20040511.TrackFileAssetTypeHelper.trackFileAssetTypeClass = com.dorneria.protoASDCPCPL20040511.TrackFileAssetTypeHelper.loadClass("com.dorneria.protoASDCPCPL20040511.TrackFileAssetType")) : com.dorneria.protoASDCPCPL20040511.TrackFileAssetTypeHelper.trackFileAssetTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54E027D03342B5CE107B90013F4E64E2").resolveHandle("trackfileassettype1600type");
 
     java.lang.String getKeyId();
 
