@@ -11,11 +11,13 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
-import java.util.Scanner;
 import java.util.TimeZone;
 
 import javax.xml.namespace.QName;
@@ -27,15 +29,6 @@ import org.junit.Test;
 
 public class AssetMapDocumentTest {
     private static final String NS = "http://www.dorneria.com/PROTO-ASDCP-AM-20040311#";
-
-    private static String resource(String name) {
-        try (InputStream in = AssetMapDocumentTest.class.getResourceAsStream(name);
-             Scanner scanner = new Scanner(in, "UTF-8")) {
-            return scanner.useDelimiter("\\A").next();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     private static BigInteger big(long value) {
         return BigInteger.valueOf(value);
@@ -131,7 +124,8 @@ public class AssetMapDocumentTest {
 
     @Test
     public void validationErrorsNameTheElement() throws Exception {
-        String good = resource("/ASSETMAP.xml");
+        String good = new String(Files.readAllBytes(Paths.get(getClass().getResource("/ASSETMAP.xml").toURI())),
+                StandardCharsets.UTF_8);
         String[][] mistakes = {
             {"<VolumeCount>1</VolumeCount>", "<VolumeCount>0</VolumeCount>", "VolumeCount"},
             {"<Id>urn:uuid:5b7c3d21-9e8f-4a60-b1c2-d3e4f5a6b7c8</Id>", "<Id>5b7c3d21</Id>", "Id"},
