@@ -33,22 +33,22 @@ public interface AssetMapType extends XmlObject {
     ).resolveHandle("assetmaptype6b28type");
 
     /**
-     * Gets the "id" attribute
+     * Gets the "Id" element
      */
     String getId();
 
     /**
-     * Gets (as xml) the "id" attribute
+     * Gets (as xml) the "Id" element
      */
     UUID xgetId();
 
     /**
-     * Sets the "id" attribute
+     * Sets the "Id" element
      */
     void setId(String id);
 
     /**
-     * Sets (as xml) the "id" attribute
+     * Sets (as xml) the "Id" element
      */
     void xsetId(UUID id);
 

@@ -148,22 +148,22 @@ public interface CompositionPlaylistType extends XmlObject
     }
 
     /**
-     * Gets the "Id" attribute
+     * Gets the "Id" element
      */
     java.lang.String getId();
 
     /**
-     * Gets (as xml) the "Id" attribute
+     * Gets (as xml) the "Id" element
      */
     UUID xgetId();
 
     /**
-     * Sets the "Id" attribute
+     * Sets the "Id" element
      */
     void setId(java.lang.String id);
 
     /**
-     * Sets (as xml) the "Id" attribute
+     * Sets (as xml) the "Id" element
      */
     void xsetId(UUID id);
 
@@ -193,32 +193,32 @@ public interface CompositionPlaylistType extends XmlObject
     void unsetAnnotationText();
 
     /**
-     * Gets the "IconId" attribute
+     * Gets the "IconId" element
      */
     java.lang.String getIconId();
 
     /**
-     * Gets (as xml) the "IconId" attribute
+     * Gets (as xml) the "IconId" element
      */
     UUID xgetIconId();
 
     /**
-     * True if has "IconId" attribute
+     * True if has "IconId" element
      */
     boolean isSetIconId();
 
     /**
-     * Sets the "IconId" attribute
+     * Sets the "IconId" element
      */
     void setIconId(java.lang.String iconId);
 
     /**
-     * Sets (as xml) the "IconId" attribute
+     * Sets (as xml) the "IconId" element
      */
     void xsetIconId(UUID iconId);
 
     /**
-     * Unsets the "IconId" attribute
+     * Unsets the "IconId" element
      */
     void unsetIconId();
 
