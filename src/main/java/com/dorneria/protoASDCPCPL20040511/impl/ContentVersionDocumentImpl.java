@@ -30,8 +30,7 @@ public class ContentVersionDocumentImpl extends XmlComplexContentImpl implements
 	}
 
 	public void setContentVersion(ContentVersionType contentVersion) {
-		// (short) 1: singleton setter kind
-		generatedSetterHelperImpl(contentVersion, CONTENTVERSION, 0, (short) 1);
+		generatedSetterHelperImpl(contentVersion, CONTENTVERSION, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public ContentVersionType addNewContentVersion() {

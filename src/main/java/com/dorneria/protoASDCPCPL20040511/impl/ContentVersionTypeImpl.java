@@ -92,8 +92,7 @@ public class ContentVersionTypeImpl extends XmlComplexContentImpl implements Con
 		}
 	}
 	public void setLabelText(UserText labelText) {
-		// (short) 1: singleton setter kind
-		generatedSetterHelperImpl(labelText, LABELTEXT, 0, (short) 1);
+		generatedSetterHelperImpl(labelText, LABELTEXT, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public UserText addNewLabelText() {

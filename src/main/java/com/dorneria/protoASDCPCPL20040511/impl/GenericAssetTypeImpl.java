@@ -98,8 +98,7 @@ public class GenericAssetTypeImpl extends XmlComplexContentImpl implements Gener
 	}
 
 	public void setAnnotationText(UserText annotationText) {
-		// (short) 1: singleton setter kind
-		generatedSetterHelperImpl(annotationText, ANNOTATIONTEXT, 0, (short) 1);
+		generatedSetterHelperImpl(annotationText, ANNOTATIONTEXT, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public UserText addNewAnnotationText() {

@@ -33,8 +33,7 @@ public class MarkerAssetTypeImpl extends GenericAssetTypeImpl implements MarkerA
 	}
 
 	public void setMarkerList(MarkerList markerList) {
-		// (short) 1: singleton setter kind
-		generatedSetterHelperImpl(markerList, MARKERLIST, 0, (short) 1);
+		generatedSetterHelperImpl(markerList, MARKERLIST, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public MarkerList addNewMarkerList() {

@@ -29,8 +29,7 @@ public class MarkerDocumentImpl extends XmlComplexContentImpl implements MarkerD
 		}
 	}
 	public void setMarker(MarkerType marker) {
-		// (short) 1: singleton setter kind
-		generatedSetterHelperImpl(marker, MARKER, 0, (short) 1);
+		generatedSetterHelperImpl(marker, MARKER, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public MarkerType addNewMarker() {
